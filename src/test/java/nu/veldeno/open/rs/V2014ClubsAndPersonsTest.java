@@ -104,7 +104,7 @@ class V2014ClubsAndPersonsTest {
             licences.getList().get(0).getPlayerLicenceConstraints().get(0).getType());
 
         OpenGroupMembersDTO members = roundTrip("""
-            {"openGroupMember": [{"personId": "P-9", "lastname": "Hahn", "activeFrom": [2024, 3, 1, 18, 30, 15]}]}
+            {"openGroupMember": [{"personId": "P-9", "lastname": "Hahn", "activeUntil": [2024, 3, 1, 18, 30, 15]}]}
             """, OpenGroupMembersDTO.class);
         assertEquals(LocalDateTime.of(2024, 3, 1, 18, 30, 15), members.getList().get(0).getActiveUntil());
 

@@ -36,12 +36,12 @@ public class OpenGroupMemberDTO implements Serializable {
     public OpenGroupMemberDTO() {
     }
 
-    @JsonProperty(value = "activeFrom", required = false)
+    @JsonProperty(value = "activeUntil", required = false)
     public LocalDateTime getActiveUntil() {
         return _activeUntil;
     }
 
-    @JsonProperty(value = "activeFrom", required = false)
+    @JsonProperty(value = "activeUntil", required = false)
     public void setActiveUntil(LocalDateTime activeUntil) {
         _activeUntil = activeUntil;
     }
